@@ -13,10 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.core.view.accessibility._u6e4u6e2u6e7u6e4;
-import androidx.loader.app._u6dfu6e4u6e0u6dfu6df;
+import android.media._u6dfu6e1u6e2u6e8u6e4;
 
-import strings.ToastStrings;
 import tasks.ToastRunnable;
 
 /**
@@ -46,17 +44,17 @@ public abstract class ToastUtil {
         switch (type) {
             case 0:
                 toastLayout.setBackgroundResource(R.drawable.shape_toast_success_drawable);
-                toastText.setTextColor(Color.parseColor(_u6e4u6e2u6e7u6e4._۠۠ۤۡ(encoded, 18, 9, 2629)));
+                toastText.setTextColor(Color.parseColor(_u6dfu6e1u6e2u6e8u6e4._۠ۤۥۡ(encoded, 18, 9, 2629)));
                 toastIcon.setImageResource(R.drawable.icon_toast_success);
                 break;
             case 1:
                 toastLayout.setBackgroundResource(R.drawable.shape_toast_erreo_drawable);
-                toastText.setTextColor(Color.parseColor(ToastStrings.decode(encoded, 9, 9, 1558)));
+                toastText.setTextColor(Color.parseColor(_u6dfu6e1u6e2u6e8u6e4._۠ۤۥۡ(encoded, 9, 9, 1558)));
                 toastIcon.setImageResource(R.drawable.icon_toast_error);
                 break;
             case 2:
                 toastLayout.setBackgroundResource(R.drawable.shape_toast_hint_drawable);
-                toastText.setTextColor(Color.parseColor(_u6dfu6e4u6e0u6dfu6df._ۨۢ۠ۡ(encoded, 0, 9, 2319)));
+                toastText.setTextColor(Color.parseColor(_u6dfu6e1u6e2u6e8u6e4._۠ۤۥۡ(encoded, 0, 9, 2319)));
                 toastIcon.setImageResource(R.drawable.icon_toast_hint);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.live.track;
 
+import android.media._u6dfu6e1u6e2u6e8u6e4;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
-import com.google.zxing.common._u6dfu6e1u6e3u6e4;
 import com.player.ku9Py1742.R;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public abstract class TrackAdapter extends RecyclerView.Adapter {
         if (playingIndex == position) {
             // The playing row gets a fixed prefix before its name and the activity's highlight
             // colour.
-            holder.trackName.setText(new StringBuilder(_u6dfu6e1u6e3u6e4._ۣۥۥۣ(encoded, 0, 2, 1238)).append(trackName).toString());
+            holder.trackName.setText(new StringBuilder(_u6dfu6e1u6e2u6e8u6e4._۠ۤۥۡ(encoded, 0, 2, 1238)).append(trackName).toString());
             int highlightColor = activity.getHighlightColor();
             holder.trackName.setTextColor(highlightColor);
         } else {

@@ -3,8 +3,6 @@ package androidx.media3.exoplayer.upstream;
 import livetoast.LiveToastHelper;
 import toast.ToastTask;
 
-import registry.AppRegistry;
-
 import livestate.LiveStateHelper;
 
 import androidx.lifecycle.livedata._u6dfu6e6u6e6u6e5u6df;
@@ -59,7 +57,7 @@ public class _u6e3u6e4 {
 
     public static App _ۣ۟ۥۦۧ() {
         // Null when the check is negative, so callers must handle a missing app.
-        return _u6dfu6e6u6e6u6e5u6df._ۧۤۨۨ() >= 0 ? AppRegistry.app : null;
+        return _u6dfu6e6u6e6u6e5u6df._ۧۤۨۨ() >= 0 ? App.instance : null;
     }
 
     public static String _ۨۡۢۢ() {

@@ -1,0 +1,5 @@
+package values;
+
+public class SeedHolder {
+    public static int seed = 0x0C5;
+}
