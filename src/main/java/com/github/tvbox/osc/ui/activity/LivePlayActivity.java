@@ -51,19 +51,22 @@ public class LivePlayActivity extends AppCompatActivity {
         trackList.setAdapter(trackAdapter);
     }
 
-    private void playTrack(int position) {
+    // Rebinds the rows that start and stop playing.
+    private void setPlayingIndex(int position) {
         int oldIndex = playingIndex;
         playingIndex = position;
         trackAdapter.refreshSelection(oldIndex);
+    }
+
+    private void playTrack(int position) {
+        setPlayingIndex(position);
         cachedString = (String) trackAdapter.items.get(position);
         LiveToastHelper.toastMessage = cachedString;
         toastTask.run();
     }
 
     public void stopPlayback() {
-        int oldIndex = playingIndex;
-        playingIndex = -1;
-        trackAdapter.refreshSelection(oldIndex);
+        setPlayingIndex(-1);
     }
 
     public int getHighlightColor() {
