@@ -40,7 +40,7 @@ import livetoast.LiveToastHelper;
 @RunWith(RobolectricTestRunner.class)
 public class LiveScreenTest {
     // Starts the live screen through the App with these tracks; null gives it no track list.
-    static LivePlayActivity start(String... tracks) {
+    public static LivePlayActivity start(String... tracks) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlayActivity.class);
         if (tracks != null) {
             intent.putStringArrayListExtra(LivePlayActivity.EXTRA_TRACKS, new ArrayList<>(Arrays.asList(tracks)));
@@ -50,28 +50,28 @@ public class LiveScreenTest {
         return activity;
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static RecyclerView trackList(LivePlayActivity activity) {
+    public static RecyclerView trackList(LivePlayActivity activity) {
         return activity.findViewById(R.id.rvTrack);
     }
 
-    static TextView row(LivePlayActivity activity, int position) {
+    public static TextView row(LivePlayActivity activity, int position) {
         return (TextView) trackList(activity).findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static void click(LivePlayActivity activity, int position) {
+    public static void click(LivePlayActivity activity, int position) {
         row(activity, position).performClick();
         idle();
     }
 
-    static int resourceOf(Drawable drawable) {
+    public static int resourceOf(Drawable drawable) {
         return shadowOf(drawable).getCreatedFromResId();
     }
 
-    static TextView latestToastText() {
+    public static TextView latestToastText() {
         return ShadowToast.getLatestToast().getView().findViewById(R.id.ToastText);
     }
 

@@ -1,22 +1,13 @@
 package com.github.tvbox.osc.ui.activity;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.player.ku9Py1742.R;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -24,8 +15,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
-import java.util.Arrays;
+
+import app.live.LiveScreenTest;
 
 /**
  * Starts the live screen in Robolectric: mvn -q test -Dtest=LiveScreenStart -Dtracks=A,B,C [-Dclick=ROW]
@@ -38,24 +29,16 @@ public class LiveScreenStart {
     @Test
     public void start() throws Exception {
         String tracks = System.getProperty("tracks", "");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LivePlayActivity.class);
-        if (!tracks.isEmpty()) {
-            intent.putStringArrayListExtra(LivePlayActivity.EXTRA_TRACKS, new ArrayList<>(Arrays.asList(tracks.split(","))));
-        }
-        LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class, intent).setup().get();
-        RecyclerView list = activity.findViewById(R.id.rvTrack);
-        shadowOf(Looper.getMainLooper()).idle();
+        LivePlayActivity activity = LiveScreenTest.start(tracks.isEmpty() ? null : tracks.split(","));
         String click = System.getProperty("click", "");
         if (!click.isEmpty()) {
-            list.getChildAt(Integer.parseInt(click)).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            LiveScreenTest.click(activity, Integer.parseInt(click));
         }
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView row = (TextView) list.getChildAt(i);
+        for (int i = 0; i < LiveScreenTest.trackList(activity).getAdapter().getItemCount(); i++) {
+            TextView row = LiveScreenTest.row(activity, i);
             System.out.printf("row %d: \"%s\" text #%08X on %s%n", i, row.getText(), row.getCurrentTextColor(), resourceName(row.getBackground()));
         }
-        TextView toastText = ShadowToast.getLatestToast() == null ? null : ShadowToast.getLatestToast().getView().findViewById(R.id.ToastText);
-        System.out.println("toast: " + (toastText == null ? "none" : "\"" + toastText.getText() + "\""));
+        System.out.println("toast: " + (ShadowToast.getLatestToast() == null ? "none" : "\"" + LiveScreenTest.latestToastText().getText() + "\""));
         View window = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));
@@ -66,7 +49,7 @@ public class LiveScreenStart {
     }
 
     private static String resourceName(Drawable drawable) {
-        int id = shadowOf(drawable).getCreatedFromResId();
+        int id = LiveScreenTest.resourceOf(drawable);
         return id == 0 ? "no background" : RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id);
     }
 }
