@@ -1,6 +1,6 @@
 package androidx.media3.exoplayer.upstream;
 
-import com.google.common.collect.O000O000OOooOO00OoOooooOOo0o00O00ooO0oo0_2;
+import com.google.common.collect.ImmutableListMultimap;
 
 public abstract class O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0_2 {
     /**
@@ -21,7 +21,7 @@ public abstract class O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0_2 {
     /**
      * The argument is not read, and the result is always the empty collection from of().
      */
-    public static O000O000OOooOO00OoOooooOOo0o00O00ooO0oo0_2 O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(CmcdConfiguration.RequestConfig requestConfig) {
-        return O000O000OOooOO00OoOooooOOo0o00O00ooO0oo0_2.of();
+    public static ImmutableListMultimap<String, String> O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO(CmcdConfiguration.RequestConfig requestConfig) {
+        return ImmutableListMultimap.of();
     }
 }
