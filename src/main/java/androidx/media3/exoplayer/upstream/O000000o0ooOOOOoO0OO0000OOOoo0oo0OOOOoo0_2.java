@@ -1,14 +1,15 @@
 package androidx.media3.exoplayer.upstream;
 
+import androidx.media3.common.C;
+
 import com.google.common.collect.ImmutableListMultimap;
 
 public abstract class O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0_2 {
     /**
      * Both arguments are ignored, so every call returns the same value.
      */
-    public static int O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO(CmcdConfiguration.RequestConfig requestConfig, int value) {
-        // Integer.MIN_VALUE + 1
-        return -2147483647;
+    public static int O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO(CmcdConfiguration.RequestConfig requestConfig, int throughputKbps) {
+        return C.RATE_UNSET_INT;
     }
 
     /**
