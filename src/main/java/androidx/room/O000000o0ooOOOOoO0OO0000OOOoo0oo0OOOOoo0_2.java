@@ -7,29 +7,29 @@ import androidx.sqlite.db.SupportSQLiteQuery;
  * chosen by mode.
  */
 public final class O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0_2 implements Runnable {
-    public final QueryInterceptorDatabase O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO;
-    public final SupportSQLiteQuery O000000OoooOoo0Ooo0OO00o00oOOo0O0ooooO0o;
-    public final QueryInterceptorProgram O000000o0o00OOO0OoOo00oo0oo0ooo0o0Oo0OOo;
-    public final int O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO;
+    public final QueryInterceptorDatabase database;
+    public final SupportSQLiteQuery query;
+    public final QueryInterceptorProgram program;
+    public final int mode;
 
     public O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0_2(QueryInterceptorDatabase database, SupportSQLiteQuery query, QueryInterceptorProgram program, int mode) {
         // All four values are final and set here, so every run() sees the same ones.
-        this.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO = mode;
-        this.O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO = database;
-        this.O000000OoooOoo0Ooo0OO00o00oOOo0O0ooooO0o = query;
-        this.O000000o0o00OOO0OoOo00oo0oo0ooo0o0Oo0OOo = program;
+        this.mode = mode;
+        this.database = database;
+        this.query = query;
+        this.program = program;
     }
 
     @Override
     public final void run() {
-        switch(this.O0000000Oo0o0O00ooOooooooO0000Oo0oO0O0oO) {
+        switch(this.mode) {
             // Only mode 0 takes this path. Every other mode, negative ones included, falls to
             // default.
             case 0: 
-                QueryInterceptorDatabase.O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(this.O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO, this.O000000OoooOoo0Ooo0OO00o00oOOo0O0ooooO0o, this.O000000o0o00OOO0OoOo00oo0oo0ooo0o0Oo0OOo);
+                QueryInterceptorDatabase.O000000ooo0oOOoOo00ooOOOOooOoooOoo0oo00O(this.database, this.query, this.program);
                 break;
             default:
-                QueryInterceptorDatabase.O000000oooOoo00ooo0O0000000o00O0Oooo0OOO(this.O000000O000O00O0oOOo0o0oooO0oO0oOO00OooO, this.O000000OoooOoo0Ooo0OO00o00oOOo0O0ooooO0o, this.O000000o0o00OOO0OoOo00oo0oo0ooo0o0Oo0OOo);
+                QueryInterceptorDatabase.O000000oooOoo00ooo0O0000000o00O0Oooo0OOO(this.database, this.query, this.program);
         }
     }
 }
