@@ -26,24 +26,21 @@ public class _u6dfu6e1u6e2u6e8u6e4 {
 
     public static int _۟ۤ۟ۨۨ(Object o) {
         // Throws NullPointerException for a null o.
-        int hashCode = o.hashCode();
-        return hashCode;
+        return o.hashCode();
     }
 
     public static int _۟ۦۣۧۤ() {
         // XOR with -1 flips every bit. The result is then XORed with 142, and this is recomputed
         // on every call.
-        int base = _u6dfu6e1u6e6u6e0u6e4._۟ۤۧ۠ ^ -1;
-        return base ^ 142;
+        return _u6dfu6e1u6e6u6e0u6e4._۟ۤۧ۠ ^ -1 ^ 142;
     }
 
     public static boolean _ۣۧۦۢ(Object handler, Object message) {
-        int value = 0;
         boolean result = false;
         // Sends only when Offsets.value() is non-negative. Otherwise it returns false without
         // sending.
-        if (Offsets.value() >= value) {
-            result = ((Handler) (handler)).sendMessage((Message) (message));
+        if (Offsets.value() >= 0) {
+            result = ((Handler) handler).sendMessage((Message) message);
         }
         return result;
     }

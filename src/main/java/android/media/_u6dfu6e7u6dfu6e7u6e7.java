@@ -18,10 +18,9 @@ public class _u6dfu6e7u6dfu6e7u6e7 {
      * must be an AppCompatActivity, or the cast throws.
      */
     public static View _ۣۡۢۢ(Object o, int viewId) {
-        int constantValue = _u6e7u6e6u6e1u6e3._۠ۧۨ۠();
         View result = null;
-        if (constantValue <= 0) {
-            result = ((AppCompatActivity) (o)).findViewById(viewId);
+        if (_u6e7u6e6u6e1u6e3._۠ۧۨ۠() <= 0) {
+            result = ((AppCompatActivity) o).findViewById(viewId);
         }
         return result;
     }
@@ -53,23 +52,21 @@ public class _u6dfu6e7u6dfu6e7u6e7 {
 
 
     public static void _۟ۥۦۤۥ(Object livePlayActivity) {
-        // Playback stops only for a non-negative flag value. o must be a LivePlayActivity.
-        int constantValue = Flags.value();
-        if (constantValue >= 0) {
-            ((LivePlayActivity) (livePlayActivity)).stopPlayback();
+        // Playback stops only for a non-negative flag value. The argument must be a
+        // LivePlayActivity.
+        if (Flags.value() >= 0) {
+            ((LivePlayActivity) livePlayActivity).stopPlayback();
         }
     }
 
     public static int _۟۠ۦۢۢ() {
         // XOR with -1 flips every bit. The result is then XORed with 995, and this is recomputed
         // on every call.
-        int base = Flags.BASE ^ -1;
-        return base ^ 995;
+        return Flags.BASE ^ -1 ^ 995;
     }
     public static int _ۣ۟ۢۧۢ(Object o) {
         // Throws NullPointerException for a null o.
-        int hashCode = o.hashCode();
-        return hashCode;
+        return o.hashCode();
     }
 
     // XORs each char of the slice with the given key

@@ -45,9 +45,7 @@ public class _u6dfu6e7u6e3u6e3u6e1 {
 	}
 
 	public static int _ۣۨۦۤ() {
-		int value = 0xFFFFFD43;
-		value ^= OffsetHolder.offset;
-		return value;
+		return 0xFFFFFD43 ^ OffsetHolder.offset;
 	}
 
 	public static int _۟ۥۣۣۤ(Object instance) {

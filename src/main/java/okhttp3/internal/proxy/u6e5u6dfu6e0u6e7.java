@@ -46,9 +46,7 @@ public class u6e5u6dfu6e0u6e7 {
 
     public static int _۟ۥ۟ۡ۠() {
         // XOR with the other field. Applying the same field again restores 0xFFFFFC76.
-        int value = 0xFFFFFC76;
-        value ^= _u6e1u6e4u6e0u6e0._ۧ۟ۡۡ;
-        return value;
+        return 0xFFFFFC76 ^ _u6e1u6e4u6e0u6e0._ۧ۟ۡۡ;
     }
 
     public static int _ۣ۟۟۠۟(Object instance) {

@@ -50,9 +50,7 @@ public class u6e6u6e6u6e8u6e2 {
     }
 
     public static int _ۣ۟ۥۨ() {
-        int value = 0xFFFFFE73;
-        value ^= _u6e2u6e7u6e7u6e4._ۤۨۨ۟;
-        return value;
+        return 0xFFFFFE73 ^ _u6e2u6e7u6e7u6e4._ۤۨۨ۟;
     }
 
     public static int _ۣۤۢۤ(Object instance) {

@@ -19,7 +19,7 @@ public class AndroidComponentsImpl {
         if (OnSelectListener.isAvailable()) {
             try {
                 // Needs the public no-arg constructor below.
-                instance = (AndroidComponentsImpl) AndroidComponentsImpl.class.getConstructor((Class[]) new Class[0]).newInstance(new Object[0]);
+                instance = AndroidComponentsImpl.class.getConstructor().newInstance();
             } catch (Throwable t) {}
         }
         O000000OoooOoo0Ooo0OO00o00oOOo0O0ooooO0o = instance;

@@ -54,9 +54,7 @@ public class _u6e8u6e7u6e3u6e3 {
     }
 
     public static int _۠ۨۥۨ() {
-        int value = 0xFFFFFE17;
-        value ^= SeedHolder.seed;
-        return value;
+        return 0xFFFFFE17 ^ SeedHolder.seed;
     }
 
     public static int _۟ۡۨۢۨ(Object instance) {
