@@ -34,10 +34,10 @@ public abstract class ToastUtil {
     // type 0 is success, 1 error, 2 hint; the inflated view is handed to the main thread
     public static void showToast(int type, String text) {
         // With a null root, the layout params on the root of the layout are not applied.
-        View inflate = LayoutInflater.from(app).inflate(R.layout.dialog_toast_stytle, null);
-        toastText = (TextView) inflate.findViewById(R.id.ToastText);
-        toastIcon = (ImageView) inflate.findViewById(R.id.ToastStytle);
-        toastLayout = (LinearLayout) inflate.findViewById(R.id.ToastDrawable);
+        View view = LayoutInflater.from(app).inflate(R.layout.dialog_toast_stytle, null);
+        toastText = view.findViewById(R.id.ToastText);
+        toastIcon = view.findViewById(R.id.ToastStytle);
+        toastLayout = view.findViewById(R.id.ToastDrawable);
         // String.valueOf shows a null text as "null" instead of throwing.
         toastText.setText(String.valueOf(text));
         // Any type other than 0–2 keeps the layout's default background, text colour and icon.
@@ -60,6 +60,6 @@ public abstract class ToastUtil {
         }
         // The toast is shown from the main looper, so the caller's thread does not need one.
         new Handler(Looper.getMainLooper())
-                .post(new ToastRunnable(inflate, 9));
+                .post(new ToastRunnable(view, 9));
     }
 }

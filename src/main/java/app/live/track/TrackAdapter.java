@@ -1,5 +1,6 @@
 package app.live.track;
 
+import android.graphics.Color;
 import android.media._u6dfu6e1u6e2u6e8u6e4;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,8 +45,7 @@ public abstract class TrackAdapter extends RecyclerView.Adapter {
         int oldPos = selectedPosition;
         selectedPosition = position;
         if (oldPos != -1) notifyItemChanged(oldPos);
-        int currentPos = selectedPosition;
-        if (currentPos != -1) notifyItemChanged(currentPos);
+        if (selectedPosition != -1) notifyItemChanged(selectedPosition);
     }
 
     /**
@@ -64,21 +64,19 @@ public abstract class TrackAdapter extends RecyclerView.Adapter {
 
     public void bindTrack(TrackViewHolder holder, int position) {
         String trackName = (String) this.items.get(position);
-        int playingIndex = getPlayingIndex();
-        if (playingIndex == position) {
+        if (getPlayingIndex() == position) {
             // The playing row gets a fixed prefix before its name and the activity's highlight
             // colour.
-            holder.trackName.setText(new StringBuilder(_u6dfu6e1u6e2u6e8u6e4._۠ۤۥۡ(encoded, 0, 2, 1238)).append(trackName).toString());
-            int highlightColor = activity.getHighlightColor();
-            holder.trackName.setTextColor(highlightColor);
+            holder.trackName.setText(_u6dfu6e1u6e2u6e8u6e4._۠ۤۥۡ(encoded, 0, 2, 1238) + trackName);
+            holder.trackName.setTextColor(activity.getHighlightColor());
         } else {
             holder.trackName.setText(trackName);
-            holder.trackName.setTextColor(-1);
+            holder.trackName.setTextColor(Color.WHITE);
         }
-        // Selection wins over the playing colour: a selected row is always drawn white (-1 is
-        // opaque white), even when it is playing.
+        // Selection wins over the playing colour: a selected row is always drawn white, even when
+        // it is playing.
         if (selectedPosition == position) {
-            holder.trackName.setTextColor(-1);
+            holder.trackName.setTextColor(Color.WHITE);
             holder.itemView.setBackgroundResource(R.drawable.shape_recycleview_item_selected);
         } else {
             holder.itemView.setBackgroundResource(R.drawable.shape_recycleview_item_no_selected);
@@ -90,9 +88,8 @@ public abstract class TrackAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        ArrayList arrayList = this.items;
         // A null list counts as empty.
-        return arrayList == null ? 0 : arrayList.size();
+        return items == null ? 0 : items.size();
     }
 
     @Override
@@ -101,12 +98,12 @@ public abstract class TrackAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         bindTrack((TrackViewHolder) viewHolder, position);
     }
 
     @Override
-    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_track, parent, false);
         return new TrackViewHolder(view);
     }
