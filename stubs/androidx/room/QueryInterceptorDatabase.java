@@ -29,17 +29,20 @@ public final class QueryInterceptorDatabase {
     }
 
     public Cursor query(SupportSQLiteQuery query) {
-        QueryInterceptorProgram program = new QueryInterceptorProgram();
-        query.bindTo(program);
-        queryCallbackExecutor.execute(new O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0_2(this, query, program, 0));
+        report(query, 0);
         return delegate.query(query);
     }
 
     public Cursor query(SupportSQLiteQuery query, CancellationSignal cancellationSignal) {
+        report(query, 1);
+        return delegate.query(query, cancellationSignal);
+    }
+
+    // Binds the query's arguments to a program and hands both to the callback's executor.
+    private void report(SupportSQLiteQuery query, int mode) {
         QueryInterceptorProgram program = new QueryInterceptorProgram();
         query.bindTo(program);
-        queryCallbackExecutor.execute(new O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0_2(this, query, program, 1));
-        return delegate.query(query, cancellationSignal);
+        queryCallbackExecutor.execute(new O000000o0ooOOOOoO0OO0000OOOoo0oo0OOOOoo0_2(this, query, program, mode));
     }
 
     // Reports the query of query(SupportSQLiteQuery).
